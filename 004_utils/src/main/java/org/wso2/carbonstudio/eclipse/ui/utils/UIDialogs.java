@@ -29,6 +29,7 @@ public class UIDialogs {
 	while (!done) {
 	    fileName = dlg.open();
 	    if (fileName == null) {
+		file = null;
 		done = true;
 	    } else {
 		file = new File(fileName);
@@ -39,8 +40,6 @@ public class UIDialogs {
 		}
 	    }
 	}
-	// Null only if no path was ever chosen; a cancel after a missing path returns that missing
-	// path's File.
 	return file;
     }
 

@@ -1,0 +1,4 @@
+package org.eclipse.carbonstudio.eclipse.bpel.core.handler;
+
+public interface IBPELHandler {
+}
