@@ -6,7 +6,6 @@ import org.eclipse.jface.text.quickassist.IQuickAssistProcessor;
 import org.eclipse.jface.text.source.Annotation;
 
 public class DataserviceQuickAssistantProcessor implements IQuickAssistProcessor {
-
 	public ICompletionProposal[] computeQuickAssistProposals(IQuickAssistInvocationContext context) {
 		return new DataServiceContentAssistantProcessor(context.getSourceViewer())
 				.computeCompletionProposals(context.getSourceViewer(), context.getOffset());
