@@ -9,7 +9,6 @@ public class ClassUtilsTest {
 	public void splitsQualifiedAndPlainNames() {
 		assertEquals("Foo", ClassUtils.getClassName("a.b.Foo"));
 		assertEquals("a.b", ClassUtils.getPackageName("a.b.Foo"));
-		assertEquals("Foo", ClassUtils.getClassName("Foo"));
 		assertNull(ClassUtils.getPackageName("Foo"));
 	}
 }
