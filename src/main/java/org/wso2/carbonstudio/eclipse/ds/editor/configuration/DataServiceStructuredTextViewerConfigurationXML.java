@@ -20,9 +20,7 @@ public class DataServiceStructuredTextViewerConfigurationXML extends
 
 		// Every partition type gets only the data service processor; the inherited XML processors
 		// are left out, and a new instance is built on each call.
-		IContentAssistProcessor [] processors = new  IContentAssistProcessor[]{new DataServiceContentAssistantProcessor(sourceViewer)};
-		
-		return processors;
+		return new IContentAssistProcessor[]{new DataServiceContentAssistantProcessor(sourceViewer)};
 	}
 	
 	@Override
